@@ -43,20 +43,23 @@ public class ObjectFactoryMarshalTest {
         return names;
     }
 
-    @Test
-    public void requestMarshalsQualifiedElementsInOrder() throws Exception {
+    private DelSubscriberRequest request(String... attributeNames) {
         DelSubscriberRequest request = factory.createDelSubscriberRequest();
         request.setOrderId("ORD-1");
         request.setSourceSystem("CRM");
         request.setIsLogRequired("N");
-        for (String name : new String[] {"MSISDN", "IMSI"}) {
+        for (String name : attributeNames) {
             SAVP attribute = factory.createSAVP();
             attribute.setName(name);
             attribute.setValue("1");
             request.getAttribute().add(attribute);
         }
+        return request;
+    }
 
-        Element root = marshal(request);
+    @Test
+    public void requestMarshalsQualifiedElementsInOrder() throws Exception {
+        Element root = marshal(request("MSISDN", "IMSI"));
 
         assertEquals(NS, root.getNamespaceURI());
         assertEquals("delSubscriberRequest", root.getLocalName());
@@ -66,12 +69,7 @@ public class ObjectFactoryMarshalTest {
 
     @Test
     public void requestWithNoAttributesSendsNone() throws Exception {
-        DelSubscriberRequest request = factory.createDelSubscriberRequest();
-        request.setOrderId("ORD-2");
-        request.setSourceSystem("CRM");
-        request.setIsLogRequired("N");
-
-        assertEquals("[OrderId, SourceSystem, IsLogRequired]", children(marshal(request)).toString());
+        assertEquals("[OrderId, SourceSystem, IsLogRequired]", children(marshal(request())).toString());
     }
 
     @Test
