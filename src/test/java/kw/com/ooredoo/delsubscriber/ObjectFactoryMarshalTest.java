@@ -30,7 +30,7 @@ public class ObjectFactoryMarshalTest {
         return document.getDocumentElement();
     }
 
-    // Each qualified child element, as "name" or "name(child child ...)".
+    // Each qualified child element, as "name" or "name[child, child]".
     private static List<String> children(Element parent) {
         List<String> names = new ArrayList<String>();
         for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
